@@ -1,0 +1,12 @@
+package nortevex.app.jisu.entity;
+
+public class ApiConfig {
+    /**
+     * The endpoint paths below have no leading slash, so they append after this trailing slash.
+     */
+    public final static String baseUrl = "http://203.0.113.10/m/";
+
+    //各种接口
+    public final static String queryConfigByKey = "api/queryConfigByKey";
+    public final static String getPolicy = "api/getPolicy";
+}
