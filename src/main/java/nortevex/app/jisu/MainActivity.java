@@ -16,7 +16,7 @@ import com.qmuiteam.qmui.widget.tab.QMUITab;
 import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
-import thirdparty.ui.resid5.util.DimenUtils;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,42 +87,42 @@ public class MainActivity extends AdActivity {
      * into every tab, and each block overrides only its icons and label.
      */
     private void setupTabs() {
-        QMUITabBuilder builder = tabSegment.G();
+        QMUITabBuilder builder = tabSegment.tabBuilder();
         builder.setTypeface(null, Typeface.DEFAULT_BOLD);
-        builder.g(1.0f);
+        builder.setSelectedIconScale(1.0f);
         // Both sizes are 13sp converted to pixels for this screen's density.
-        builder.i(DimenUtils.sp2px(this, 13), DimenUtils.sp2px(this, 13));
+        builder.setTextSize(QMUIDisplayHelper.sp2px(this, 13), QMUIDisplayHelper.sp2px(this, 13));
 
-        builder.b(false);
-        builder.e(ContextCompat.d(this, R.mipmap.tab1_nor));
-        builder.f(ContextCompat.d(this, R.mipmap.tab1_sel));
-        builder.h("首页");
-        builder.b(false);
-        builder.k(false);
+        builder.setDynamicChangeIconColor(false);
+        builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_nor));
+        builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_sel));
+        builder.setText("首页");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
         QMUITab tab = builder.build(this);
 
         // The label and icons must be set again before each build, or the new tab repeats the
         // previous one.
-        builder.e(ContextCompat.d(this, R.mipmap.tab2_nor));
-        builder.f(ContextCompat.d(this, R.mipmap.tab2_sel));
-        builder.h("分类");
-        builder.b(false);
-        builder.k(false);
+        builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_nor));
+        builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_sel));
+        builder.setText("分类");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
         QMUITab tab2 = builder.build(this);
 
 
-        builder.e(ContextCompat.d(this, R.mipmap.tab3_nor));
-        builder.f(ContextCompat.d(this, R.mipmap.tab3_sel));
-        builder.h("发现");
-        builder.b(false);
-        builder.k(false);
+        builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_nor));
+        builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_sel));
+        builder.setText("发现");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
         QMUITab tab3 = builder.build(this);
 
-        builder.e(ContextCompat.d(this, R.mipmap.tab5_nor));
-        builder.f(ContextCompat.d(this, R.mipmap.tab5_sel));
-        builder.h("我的");
-        builder.b(false);
-        builder.k(false);
+        builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab5_nor));
+        builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab5_sel));
+        builder.setText("我的");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
         QMUITab tab4 = builder.build(this);
 
 
@@ -131,7 +131,7 @@ public class MainActivity extends AdActivity {
         tabSegment.addTab(tab2);
         tabSegment.addTab(tab3);
         tabSegment.addTab(tab4);
-        tabSegment.A();
+        tabSegment.notifyDataChanged();
     }
 
     /**

@@ -10,8 +10,20 @@ import com.jisu.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class AboutActivity_ViewBinding implements Unbinder {
+  private AboutActivity target;
+
   public AboutActivity_ViewBinding(final AboutActivity aboutActivity, View view) {
-    aboutActivity.topBar = Utils.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-    aboutActivity.version = Utils.c(view, R.id.version, "field 'version'", TextView.class);
+    this.target = aboutActivity;
+    aboutActivity.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    aboutActivity.version = Utils.findRequiredViewAsType(view, R.id.version, "field 'version'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    AboutActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.topBar = null;
+    target.version = null;
   }
 }

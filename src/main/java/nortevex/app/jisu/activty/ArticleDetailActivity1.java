@@ -49,13 +49,13 @@ public class ArticleDetailActivity1 extends AdActivity {
     protected void initView() {
 
         ArticleModel model = (ArticleModel) getIntent().getSerializableExtra("model");
-        topbar.s("详情");
+        topbar.setTitle("详情");
         content.setText(model.content);
         Glide.with(this)
                 .load(model.img)
-                .Q(R.drawable.placeholder)
+                .placeholder(R.drawable.placeholder)
                 .into(img);
-        topbar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
+        topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
         // The second banner container is found by id because it is not a bound field.
         showBanner(this.bannerView,findViewById(R.id.bannerView2));
     }

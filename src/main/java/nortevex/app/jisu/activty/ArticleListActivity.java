@@ -13,10 +13,10 @@ import butterknife.BindView;
 import com.jisu.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import thirdparty.recycler.quick.adapter.base.BaseQuickAdapter;
-import thirdparty.recycler.quick.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import thirdparty.ui.resid5.util.DimenUtils;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -63,23 +63,23 @@ public class ArticleListActivity extends AdActivity {
 
         // Any type outside 0 to 3 leaves both the title and the articles unset.
         if (type == 0) {
-            topbar.s("人生哲理");
+            topbar.setTitle("人生哲理");
             articles = ArticleModel.getHomeData1();
         } else if (type == 1) {
-            topbar.s("人生感悟");
+            topbar.setTitle("人生感悟");
             articles = ArticleModel.getHomeData2();
         } else if (type == 2) {
-            topbar.s("为人处事");
+            topbar.setTitle("为人处事");
             articles = ArticleModel.getHomeData3();
         } else if (type == 3) {
-            topbar.s("经典橘子");
+            topbar.setTitle("经典橘子");
             articles = ArticleModel.getHomeData4();
         }
-        topbar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
+        topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
         // A grid with a span of 1 gives a single column. Spacing is 6dp, converted to pixels, in
         // both directions.
         list.setLayoutManager(new GridLayoutManager(ArticleListActivity.this, 1));
-        list.k(new GridSpacingItemDecoration(1, DimenUtils.dp2px(ArticleListActivity.this, 6), DimenUtils.dp2px(ArticleListActivity.this, 6)));
+        list.addItemDecoration(new GridSpacingItemDecoration(1, QMUIDisplayHelper.dp2px(ArticleListActivity.this, 6), QMUIDisplayHelper.dp2px(ArticleListActivity.this, 6)));
         // Images are attached to the article list before the adapter gets it.
         adapter = new Tab3CellAdapter(ArticleShuffler.attachRandomImages(articles));
         list.setAdapter(adapter);

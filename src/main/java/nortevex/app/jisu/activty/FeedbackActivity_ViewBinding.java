@@ -11,9 +11,12 @@ import com.jisu.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class FeedbackActivity_ViewBinding implements Unbinder {
+  private FeedbackActivity target;
+
   public FeedbackActivity_ViewBinding(final FeedbackActivity feedbackActivity, View view) {
-    feedbackActivity.topBar = Utils.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-    feedbackActivity.etContent = Utils.c(view, R.id.etContent, "field 'etContent'", EditText.class);
+    this.target = feedbackActivity;
+    feedbackActivity.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    feedbackActivity.etContent = Utils.findRequiredViewAsType(view, R.id.etContent, "field 'etContent'", EditText.class);
     // The debouncing listener ignores a second tap in quick succession, so one press submits only
     // once.
     Utils.findRequiredView(view, R.id.btnSubmit, "method 'onViewClick'").setOnClickListener(new DebouncingOnClickListener() {
@@ -22,5 +25,14 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
         feedbackActivity.onViewClick(view);
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    FeedbackActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.topBar = null;
+    target.etContent = null;
   }
 }

@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jisu.R;
 
-import thirdparty.recycler.quick.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
@@ -28,14 +28,14 @@ public class ArticleAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolde
 
         // The placeholder is shown until the head image loads. Loading into the view replaces any
         // earlier request on a reused row.
-        Glide.t(getContext())
+        Glide.with(getContext())
                 .load(model.headImg)
-                .Q(R.drawable.placeholder)
+                .placeholder(R.drawable.placeholder)
                 .into((ImageView) helper.getView(R.id.headImg));
 
-        Glide.t(getContext())
+        Glide.with(getContext())
                 .load(model.img)
-                .Q(R.drawable.placeholder)
+                .placeholder(R.drawable.placeholder)
                 .into((ImageView) helper.getView(R.id.img));
     }
 }

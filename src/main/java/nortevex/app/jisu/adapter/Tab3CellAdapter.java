@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jisu.R;
 
-import thirdparty.recycler.quick.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
@@ -24,9 +24,9 @@ public class Tab3CellAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHold
     @Override
     protected void convert(BaseViewHolder helper, ArticleModel model) {
         helper.setText(R.id.content, model.content);
-        Glide.t(getContext())
+        Glide.with(getContext())
                 .load(model.img)
-                .Q(R.drawable.placeholder)
+                .placeholder(R.drawable.placeholder)
                 .into((ImageView) helper.getView(R.id.img));
     }
 }

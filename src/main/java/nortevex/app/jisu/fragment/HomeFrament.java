@@ -11,7 +11,7 @@ import butterknife.OnClick;
 import com.jisu.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import nortevex.app.jisu.activty.ArticleDetailActivity1;
 import nortevex.app.jisu.activty.ArticleListActivity;
@@ -47,21 +47,21 @@ public class HomeFrament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.s("首页");
+        topbar.setTitle("首页");
         list.setLayoutManager(new GridLayoutManager(getActivity(), 1));
         // With one column the left and right offsets are 0, and only rows after the first get top
         // spacing.
-        list.k(new GridSpacingItemDecoration(1,
-                e_2.a(getActivity(), 6),
-                e_2.a(getActivity(), 6)));
+        list.addItemDecoration(new GridSpacingItemDecoration(1,
+                QMUIDisplayHelper.dp2px(getActivity(), 6),
+                QMUIDisplayHelper.dp2px(getActivity(), 6)));
         // Images are reshuffled every time the view is created, so the pictures change between
         // visits.
         adapter = new ArticleAdapter(ArticleShuffler.attachRandomImages(ArticleModel.getHomeData()));
         list.setAdapter(adapter);
-        adapter.J(new g.a.a.a.a.c.d_2() {
+        adapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
-                selectedArticle = HomeFrament.this.adapter.u(position);
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedArticle = HomeFrament.this.adapter.getItem(position);
                 showAd();
             }
         });

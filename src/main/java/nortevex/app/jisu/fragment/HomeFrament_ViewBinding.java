@@ -16,8 +16,10 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * tabs share one onClick, which tells them apart by view id.
  */
 public class HomeFrament_ViewBinding implements Unbinder {
+    private HomeFrament target;
 
     public HomeFrament_ViewBinding(HomeFrament target, View source) {
+        this.target = target;
         target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
         target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
         View view;
@@ -55,4 +57,12 @@ public class HomeFrament_ViewBinding implements Unbinder {
                 });
     }
 
+    @Override
+    public void unbind() {
+        HomeFrament target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.topbar = null;
+        target.list = null;
+    }
 }

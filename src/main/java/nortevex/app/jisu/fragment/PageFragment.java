@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.jisu.R;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import nortevex.app.jisu.adapter.ArticleAdapter;
 import nortevex.app.jisu.base.BaseFragment;
@@ -49,9 +49,9 @@ public class PageFragment extends BaseFragment {
     @Override
     protected void initView() {
         list.setLayoutManager(new GridLayoutManager(getActivity(), 1));
-        list.k(new GridSpacingItemDecoration(1,
-                e_2.a(getActivity(), 6),
-                e_2.a(getActivity(), 6)));
+        list.addItemDecoration(new GridSpacingItemDecoration(1,
+                QMUIDisplayHelper.dp2px(getActivity(), 6),
+                QMUIDisplayHelper.dp2px(getActivity(), 6)));
         int type = getArguments().getInt("type");
         // Types 0 to 3 select data sets 1 to 4. Every other value, including 4, uses data set 5.
         if (type == 0) {
@@ -66,13 +66,13 @@ public class PageFragment extends BaseFragment {
             adapter = new ArticleAdapter(ArticleShuffler.attachRandomImages(ArticleModel.getTab2Data5()));
         }
         list.setAdapter(adapter);
-        adapter.J(new g.a.a.a.a.c.d_2() {
+        adapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Clicks are dropped when no listener is set. The listener is a plain field and is
                 // not restored with the arguments.
                 if (listener != null) {
-                    listener.onArticleClick(PageFragment.this.adapter.u(position));
+                    listener.onArticleClick(PageFragment.this.adapter.getItem(position));
                 }
             }
         });

@@ -14,8 +14,10 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * dispatches on view id. Any id missing from the layout makes the lookup throw.
  */
 public class SettingFragment_ViewBinding implements Unbinder {
+    private SettingFragment target;
 
     public SettingFragment_ViewBinding(SettingFragment target, View source) {
+        this.target = target;
         target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         View view;
         view = Utils.findRequiredView(source, R.id.feedback, "method 'viewClick'");
@@ -44,4 +46,11 @@ public class SettingFragment_ViewBinding implements Unbinder {
                 });
     }
 
+    @Override
+    public void unbind() {
+        SettingFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.topBar = null;
+    }
 }

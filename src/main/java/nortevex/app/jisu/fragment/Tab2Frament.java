@@ -13,7 +13,7 @@ import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 import com.qmuiteam.qmui.widget.tab.QMUITabIndicator;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,12 +52,12 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.s("分类");
+        topbar.setTitle("分类");
         QMUITabBuilder tabBuilder = mTabSegment.tabBuilder();
         for (int i = 0; i < titles.length; i++) {
             // The same builder is reused for every tab, so only the text changes between tabs.
             tabBuilder.setText(titles[i]);
-            tabBuilder.i(e_2.k(getActivity(), 12), e_2.k(getActivity(), 12));
+            tabBuilder.setTextSize(QMUIDisplayHelper.sp2px(getActivity(), 12), QMUIDisplayHelper.sp2px(getActivity(), 12));
             mTabSegment.addTab(tabBuilder.build(getActivity()));
             PageFragment fragments = PageFragment.newInstance(i);
             fragments.setOnArticleClickListener(new PageFragment.OnArticleClickListener() {
@@ -75,7 +75,7 @@ public class Tab2Frament extends AdFragment {
         // Outside the loop, fragments refers to the field again.
         mContentViewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), fragments));
         mContentViewPager.setCurrentItem(0, false);
-        mTabSegment.setIndicator(new QMUITabIndicator(e_2.a(getActivity(), 2), false, true));
+        mTabSegment.setIndicator(new QMUITabIndicator(QMUIDisplayHelper.dp2px(getActivity(), 2), false, true));
         mTabSegment.setMode(QMUITabSegment.MODE_FIXED);
         // false keeps the tabs built above rather than taking titles from the adapter.
         mTabSegment.setupWithViewPager(mContentViewPager, false);
