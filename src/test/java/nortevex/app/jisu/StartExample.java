@@ -1,9 +1,6 @@
 package nortevex.app.jisu;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Rect;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,27 +10,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
-import java.io.File;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The app's start, with Robolectric as its host: makes /data/data/com.jisu as Android's installer
- * would, lets Robolectric create App from the manifest, starts MainActivity, prints what the screen
- * shows and ends. Run it with: mvn -q test -Dtest=StartExample
+ * The app's start, with Robolectric as its host: Screens.main makes /data/data/com.jisu as
+ * Android's installer would, lets Robolectric create App from the manifest and starts MainActivity;
+ * this prints what the screen shows and ends. Run it with: mvn -q test -Dtest=StartExample
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
 
     @Test
     public void start() {
-        new File("/data/data/com.jisu").mkdirs();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        print(activity.getWindow().getDecorView());
+        print(Screens.main().getWindow().getDecorView());
     }
 
     /** Prints the texts on screen in their order: top bars, tab labels and every row of the lists. */

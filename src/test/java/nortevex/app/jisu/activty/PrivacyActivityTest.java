@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import nortevex.app.jisu.Screens;
@@ -18,7 +19,7 @@ import nortevex.app.jisu.entity.ApiConfig;
 import server.PolicyServer;
 
 /** The policy pages, against the server stand-in at jisu.baseUrl. */
-@RunWith(org.robolectric.RobolectricTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class PrivacyActivityTest {
     private HttpServer server;
 

@@ -1,7 +1,6 @@
 package nortevex.app.jisu.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -54,18 +53,18 @@ public class DataTest {
     public void shufflerGivesEachArticleItsOwnImageAndKeepsTheRest() {
         List<ArticleModel> articles = ArticleModel.getTab2Data1();
         List<ArticleModel> shuffled = ArticleShuffler.attachRandomImages(articles);
+        List<String> bizhi = DatabaseHelper.getBizhiImages();
         HashSet<String> images = new HashSet<>();
         for (int i = 0; i < articles.size(); i++) {
             ArticleModel before = articles.get(i);
             ArticleModel after = shuffled.get(i);
             assertEquals(before.name + before.content + before.headImg + before.url,
                     after.name + after.content + after.headImg + after.url);
-            assertTrue(DatabaseHelper.getBizhiImages().contains(after.img));
+            assertTrue(bizhi.contains(after.img));
+            assertEquals("the originals keep their images", ArticleModel.getTab2Data1().get(i).img, before.img);
             images.add(after.img);
         }
         assertEquals(articles.size(), images.size());
-        assertFalse("the originals keep their images", articles.get(0).img.equals(shuffled.get(0).img)
-                && articles.get(1).img.equals(shuffled.get(1).img) && articles.get(2).img.equals(shuffled.get(2).img));
     }
 
     @Test
