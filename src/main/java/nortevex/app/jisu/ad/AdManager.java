@@ -12,7 +12,6 @@ public class AdManager {
 
     private Activity activity;
     private AdService.Interstitial interstitial;
-    private Runnable onClosed;
 
     public static AdManager getInstance() {
         if (instance == null) {
@@ -29,12 +28,7 @@ public class AdManager {
      * Loads an interstitial from the ad service; when show is true it is shown once loaded.
      */
     public void load(boolean show) {
-        interstitial = new AdService.Interstitial();
-        interstitial.load(() -> {
-            if (show) {
-                show(onClosed);
-            }
-        });
+        load(show ? () -> { } : null);
     }
 
     /**
@@ -42,14 +36,22 @@ public class AdManager {
      * closes.
      */
     public void show(Runnable onClosed) {
-        this.onClosed = onClosed;
         if (interstitial == null || !interstitial.isLoaded()) {
-            load(true);
+            load(onClosed);
             return;
         }
         AdService.Interstitial ad = interstitial;
         interstitial = null;
-        this.onClosed = null;
         ad.show(activity, onClosed);
+    }
+
+    /** Loads an interstitial, then shows it with onClosed unless onClosed is null. */
+    private void load(Runnable onClosed) {
+        interstitial = new AdService.Interstitial();
+        interstitial.load(() -> {
+            if (onClosed != null) {
+                show(onClosed);
+            }
+        });
     }
 }
