@@ -30,6 +30,8 @@ public class DatabaseHelper {
                 images.add(cursor.getString(cursor.getColumnIndex("img")));
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
         return images;
     }
 

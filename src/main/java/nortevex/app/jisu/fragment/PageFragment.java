@@ -27,7 +27,7 @@ public class PageFragment extends BaseFragment {
     RecyclerView list;
 
     private ArticleAdapter adapter;
-    private OnArticleClickListener listener;
+    OnArticleClickListener listener;
 
     /**
      * The type is stored in the arguments so it survives recreation. getArguments in initView is

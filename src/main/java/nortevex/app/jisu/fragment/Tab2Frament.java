@@ -1,5 +1,7 @@
 package nortevex.app.jisu.fragment;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -109,5 +111,15 @@ public class Tab2Frament extends AdFragment {
             return fragments.get(position);
         }
 
+        /**
+         * After a restore the fragment manager hands back its own page instead of the one built
+         * in initView, so that page gets the built one's click listener.
+         */
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            PageFragment page = (PageFragment) super.instantiateItem(container, position);
+            page.setOnArticleClickListener(((PageFragment) fragments.get(position)).listener);
+            return page;
+        }
     }
 }

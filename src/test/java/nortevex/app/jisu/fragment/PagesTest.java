@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jisu.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -25,8 +26,10 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import nortevex.app.jisu.MainActivity;
 import nortevex.app.jisu.Screens;
 import nortevex.app.jisu.activty.ArticleDetailActivity1;
 import nortevex.app.jisu.activty.ArticleListActivity;
@@ -99,6 +102,18 @@ public class PagesTest {
         Screens.click(Screens.row(list, 0));
         TextView detail = Screens.openNext(ArticleDetailActivity1.class).findViewById(R.id.content);
         assertEquals(expected.get(4).get(0).content, detail.getText().toString());
+    }
+
+    @Test
+    public void classifyPagesRestoredWithTheScreenStillOpenArticles() {
+        new File("/data/data/com.jisu").mkdirs();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        Tab2Frament classify = Screens.page(activity, 1);
+        PageFragment page = (PageFragment) classify.getChildFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.mContentViewPager + ":0");
+        Screens.click(Screens.row(page.list, 0));
+        TextView detail = Screens.openNext(ArticleDetailActivity1.class).findViewById(R.id.content);
+        assertEquals(articles(page.list).get(0).content, detail.getText().toString());
     }
 
     @Test
