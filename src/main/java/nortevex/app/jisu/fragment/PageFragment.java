@@ -34,11 +34,11 @@ public class PageFragment extends BaseFragment {
      * non-null only for instances created here.
      */
     public static PageFragment newInstance(int type) {
-        PageFragment fragmentsFragment = new PageFragment();
+        PageFragment fragment = new PageFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("type", type);
-        fragmentsFragment.setArguments(bundle);
-        return fragmentsFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override

@@ -61,8 +61,8 @@ public class Tab2Frament extends AdFragment {
             tabBuilder.setText(titles[i]);
             tabBuilder.setTextSize(QMUIDisplayHelper.sp2px(getActivity(), 12), QMUIDisplayHelper.sp2px(getActivity(), 12));
             mTabSegment.addTab(tabBuilder.build(getActivity()));
-            PageFragment fragments = PageFragment.newInstance(i);
-            fragments.setOnArticleClickListener(new PageFragment.OnArticleClickListener() {
+            PageFragment page = PageFragment.newInstance(i);
+            page.setOnArticleClickListener(new PageFragment.OnArticleClickListener() {
                 @Override
                 public void onArticleClick(ArticleModel article) {
                     selectedArticle = article;
@@ -70,11 +70,8 @@ public class Tab2Frament extends AdFragment {
                 }
             });
 
-            // The local PageFragment variable shadows the field, so this.fragments is needed to
-            // reach the list.
-            this.fragments.add(fragments);
+            fragments.add(page);
         }
-        // Outside the loop, fragments refers to the field again.
         mContentViewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), fragments));
         mContentViewPager.setCurrentItem(0, false);
         mTabSegment.setIndicator(new QMUITabIndicator(QMUIDisplayHelper.dp2px(getActivity(), 2), false, true));
