@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.jisu.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -58,9 +60,9 @@ public class HomeFrament extends AdFragment {
         // visits.
         adapter = new ArticleAdapter(ArticleShuffler.attachRandomImages(ArticleModel.getHomeData()));
         list.setAdapter(adapter);
-        adapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 selectedArticle = HomeFrament.this.adapter.getItem(position);
                 showAd();
             }

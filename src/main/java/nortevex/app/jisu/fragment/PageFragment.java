@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.jisu.R;
 
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
@@ -66,9 +68,9 @@ public class PageFragment extends BaseFragment {
             adapter = new ArticleAdapter(ArticleShuffler.attachRandomImages(ArticleModel.getTab2Data5()));
         }
         list.setAdapter(adapter);
-        adapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Clicks are dropped when no listener is set. The listener is a plain field and is
                 // not restored with the arguments.
                 if (listener != null) {
