@@ -21,8 +21,7 @@ public class DatabaseHelper {
      * list.
      */
     public static List<String> getBizhiImages() {
-        DatabaseHelper dbOpenHelper = new DatabaseHelper();
-        SQLiteDatabase db = dbOpenHelper.openDatabase(App.getContext());
+        SQLiteDatabase db = new DatabaseHelper().openDatabase(App.getContext());
         Cursor cursor = db.rawQuery("select * from bizhimodel", null);
         List<String> images = new ArrayList<>();
         if (cursor.moveToFirst()) {
@@ -50,14 +49,13 @@ public class DatabaseHelper {
         //判断数据库文件是否存在，若不存在则执行导入，否则直接打开数据库
         if (dbFile.exists()) {
             Log.i("test", "存在数据库");
-            SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(dbFile, null);
-            return db;
+            return SQLiteDatabase.openOrCreateDatabase(dbFile, null);
         } else {
-            File pathStr = new File(databasePath);
-            Log.i("test", "pathStr=" + pathStr);
+            File databaseDir = new File(databasePath);
+            Log.i("test", "databaseDir=" + databaseDir);
             // mkdir creates only the last folder and returns false when it already exists. The
             // result is only logged.
-            boolean mkdir = pathStr.mkdir();
+            boolean mkdir = databaseDir.mkdir();
             Log.i("test", (mkdir ? "创建成功" : "创建失败"));
         }
         try {
