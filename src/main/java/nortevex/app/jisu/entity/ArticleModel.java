@@ -100,7 +100,7 @@ public class ArticleModel implements Serializable {
         // with two full-width spaces and are separated by a blank line, and the lone digits such
         // as "2" are section markers inside the text. Every piece is a literal, so the + chain is
         // a constant expression and is not joined again on each call.
-        ArticleModel articleModel1 = new ArticleModel("笨，是一种高级的情商\n" +
+        list.add(new ArticleModel("笨，是一种高级的情商\n" +
                 "　　笨一点，就是不懂的事不要瞎做，不明白的话不要乱说。\n" +
                 "\n" +
                 "　　很多时候相较于聪明人，我们更愿意同笨人交往，因为他们不会自作聪明，与他们交往让人感到愉快，这就是高情商的表现。\n" +
@@ -149,13 +149,11 @@ public class ArticleModel implements Serializable {
                 "\n" +
                 "　　沈从文当年，面对种种的非议与折磨，从未退缩。面对背叛他的朋友，他反而以一颗心宽容他们。\n" +
                 "\n" +
-                "　　什么是“笨”？笨不是蠢，不是能力不足，而是一种真诚的态度，一种赤子般的情怀。","https://img1.baidu.com/it/u=2550628158,646564381&fm=253&fmt=auto&app=138&f=JPG?w=500&h=330","");
-        // The order of the add calls is the order of the list, so this article is at index 0.
-        list.add(articleModel1);
+                "　　什么是“笨”？笨不是蠢，不是能力不足，而是一种真诚的态度，一种赤子般的情怀。","https://img1.baidu.com/it/u=2550628158,646564381&fm=253&fmt=auto&app=138&f=JPG?w=500&h=330",""));
 
         // Same heading-then-indented-paragraph layout as the first text. New articles should keep
         // it so all texts have the same shape.
-        ArticleModel articleModel2 = new ArticleModel("只有放下，才能重新开始\n" +
+        list.add(new ArticleModel("只有放下，才能重新开始\n" +
                 "　　生而为人，烦恼总是相伴的。一旦纠结于自己无可奈何的事，便会痛苦不堪。想明白了，你就不会那么累了。\n" +
                 "\n" +
                 "　　对过去，要淡。\n" +
@@ -202,13 +200,11 @@ public class ArticleModel implements Serializable {
                 "\n" +
                 "　　往后的生活，不后悔过去、不惧怕明天、不委屈自己，勇敢往前跑。累了，就停下脚步，看一看身边的风景。\n" +
                 "\n" +
-                "　　然后，再出发。","https://img0.baidu.com/it/u=1587729713,52030072&fm=26&fmt=auto&gp=0.jpg","");
-        // Index 1.
-        list.add(articleModel2);
+                "　　然后，再出发。","https://img0.baidu.com/it/u=1587729713,52030072&fm=26&fmt=auto&gp=0.jpg",""));
 
         // The image URLs are remote https addresses, so the pictures need network access, while
         // the text is built into the code and needs none.
-        ArticleModel articleModel3 = new ArticleModel("做一个不轻易垮塌的成年人\n" +
+        list.add(new ArticleModel("做一个不轻易垮塌的成年人\n" +
                 "　　前段时间我特别忙，除了要完成超额的工作，还惦记着每天要读的书、要写的文章。\n" +
                 "\n" +
                 "　　有一天，我在办公室加班，中途接到家人打来的电话。刚开始我还有说有笑，拿着手机视频“炫耀”我奋战的业绩，可是快要挂电话时，家人说了句“工作再忙，也要注意身体”，让我瞬间泪崩。我并不是一个敏感脆弱的人，但不知道为什么心里就是突然感到很苦涩。\n" +
@@ -253,13 +249,11 @@ public class ArticleModel implements Serializable {
                 "\n" +
                 "　　当压力压得你喘不过气时，不妨试着先松口气；当痛苦让你快承受不起时，不妨选择暂时的逃离。当你感觉苦闷时，放声大哭也没什么不可以。只是请记得，不要在悲观的情绪里沉溺太久，也不要在崩溃的边缘停留太久。\n" +
                 "\n" +
-                "　　不管怎样，我仍旧希望，我们都能学会勇敢，学会坚强，学会做一个不轻易垮塌的成年人。","https://img2.baidu.com/it/u=1248304183,1195978054&fm=26&fmt=auto&gp=0.jpg","");
-        // Index 2.
-        list.add(articleModel3);
+                "　　不管怎样，我仍旧希望，我们都能学会勇敢，学会坚强，学会做一个不轻易垮塌的成年人。","https://img2.baidu.com/it/u=1248304183,1195978054&fm=26&fmt=auto&gp=0.jpg",""));
 
         // This passes the same image URL as the third article, so both entries show one picture;
         // changing one URL leaves the other as it is.
-        ArticleModel articleModel4 = new ArticleModel("有一种能力，叫遇事不纠结\n" +
+        list.add(new ArticleModel("有一种能力，叫遇事不纠结\n" +
                 "　　昨晚睡前，看到朋友小肖在群里发消息，求大家开导她，说自己遇上一件十分纠结的事。看着手机屏幕上抓狂的表情，我都能脑补出小肖纠结的样子。\n" +
                 "\n" +
                 "　　前不久，小肖答应朋友一起去自驾游，后来才得知公司有个临时任务需要加班。尽管如此，她还是没有推掉和朋友的约定，心怀侥幸地想着，说不定店长到时给她来个“特赦令”什么的。\n" +
@@ -308,13 +302,11 @@ public class ArticleModel implements Serializable {
                 "\n" +
                 "　　还是那句话，很多事情，并没有标准答案，唯有笃定坚持。\n" +
                 "\n" +
-                "　　愿你我都能在人生这条路上，不纠结过去，不将就未来，轻装上阵，幸福前行。","https://img2.baidu.com/it/u=1248304183,1195978054&fm=26&fmt=auto&gp=0.jpg","");
-        // Index 3.
-        list.add(articleModel4);
+                "　　愿你我都能在人生这条路上，不纠结过去，不将就未来，轻装上阵，幸福前行。","https://img2.baidu.com/it/u=1248304183,1195978054&fm=26&fmt=auto&gp=0.jpg",""));
 
         // This is the longest text. Its second section quotes four lines of verse as ordinary
         // paragraphs in the same string, not as separate entries.
-        ArticleModel articleModel5 = new ArticleModel("多少渐行渐远的人，都曾交换过灵魂\n" +
+        list.add(new ArticleModel("多少渐行渐远的人，都曾交换过灵魂\n" +
                 "　　在我很小的时候，我爸曾说：“你要是个男孩子就好了。”\n" +
                 "\n" +
                 "　　当时，我以为我爸嫌弃我是个女孩。多年后，我才懂，我爸的意思是，以我这样的性格，是个男孩子的话，命运可能会更开阔。\n" +
@@ -437,9 +429,7 @@ public class ArticleModel implements Serializable {
                 "\n" +
                 "　　谢谢你，当过我最好的朋友。\n" +
                 "\n" +
-                "　　遇见你，我变得内心很富有。","https://img2.baidu.com/it/u=3251757891,2905627848&fm=26&fmt=auto&gp=0.jpg","");
-        // Index 4, the last entry.
-        list.add(articleModel5);
+                "　　遇见你，我变得内心很富有。","https://img2.baidu.com/it/u=3251757891,2905627848&fm=26&fmt=auto&gp=0.jpg",""));
 
         // The list always holds exactly these five entries and is never null or empty. Every entry
         // gets "" as its third argument.
